@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
+	protected T menu;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	public AbstractContainerScreen(T m, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.chat.Component title) { menu = m; }
+	protected abstract void renderBg(net.minecraft.client.gui.GuiGraphics g, float partialTick, int mouseX, int mouseY);
+}

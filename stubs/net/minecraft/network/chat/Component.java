@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component literal(String s) { return new Component(s); }
+	public static Component translatable(String key) { return new Component(key); }
+}

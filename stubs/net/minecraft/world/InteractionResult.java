@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS, PASS }

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { HARMFUL }

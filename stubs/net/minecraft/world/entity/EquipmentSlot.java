@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+	public int getIndex() { return ordinal(); }
+}
