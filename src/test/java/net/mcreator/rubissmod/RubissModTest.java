@@ -17,7 +17,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.DamageSource;
@@ -70,7 +70,7 @@ class RubissModTest {
 	}
 
 	@Test
-	void creativeTabsListTheirItemsInOrder() {
+	void creativeTabsListTheirItemsInOrder() throws Exception {
 		CreativeModeTab ruby = RubissModModTabs.RUBY_MOD_TAB.get(), end = RubissModModTabs.END_TAB.get();
 		ruby.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		end.buildContents(new CreativeModeTab.ItemDisplayParameters());
@@ -78,9 +78,15 @@ class RubissModTest {
 				"relais_darmure", "soul_storge", "ruby_block", "items_converter"), paths(ruby.getDisplayItems()));
 		assertSame(RUBISITEMS.get(), ruby.getIconItem().getItem());
 		assertEquals("item_group.rubiss_mod.ruby_mod_tab", ruby.getDisplayName().getString());
-		assertEquals(List.of(15, "ender_spawn_egg", "ender_spawn_item"), List.of(end.getDisplayItems().size(), paths(end.getDisplayItems()).get(0), paths(end.getDisplayItems()).get(14)));
+		String lang = new String(getClass().getResourceAsStream("/assets/rubiss_mod/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains("\"item_group.rubiss_mod.ruby_mod_tab\"") && lang.contains("\"item_group.rubiss_mod.end_tab\""));
+		assertEquals(List.of("ender_spawn_egg", "dark_metal", "dark_metal_ore", "dark_metal_block", "dark_metal_pickaxe", "dark_metal_axe", "dark_metal_sword", "dark_metal_shovel",
+				"dark_metal_hoe", "dark_metal_armor_helmet", "dark_metal_armor_chestplate", "dark_metal_armor_leggings", "dark_metal_armor_boots", "spawner_ender", "ender_spawn_item"),
+				paths(end.getDisplayItems()));
 		assertEquals(List.of(RubissModModTabs.RUBY_MOD_TAB.getId()), end.getTabsBefore());
 		List<ItemStack> combat = new ArrayList<>();
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("food_and_drinks")), item -> combat.add(new ItemStack(item))));
+		assertTrue(combat.isEmpty());
 		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT, item -> combat.add(new ItemStack(item))));
 		assertEquals(List.of("ruby_armor_helmet", "ruby_armor_chestplate", "ruby_armor_leggings", "ruby_armor_boots", "ruby_sword", "relais_darmure", "soul_storge", "dark_metal_sword",
 				"dark_metal_armor_helmet", "dark_metal_armor_chestplate", "dark_metal_armor_leggings", "dark_metal_armor_boots"), paths(combat));
