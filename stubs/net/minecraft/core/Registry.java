@@ -15,5 +15,5 @@ public class Registry<T> {
 	public Optional<ResourceKey<T>> getResourceKey(T v) { return Optional.ofNullable(getKey(v)).map(id -> ResourceKey.create(key, id)); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Holder<T> wrapAsHolder(T v) { return Holder.direct(v); }
-	public Holder<T> getOrThrow(ResourceKey<T> k) { return Holder.direct(Objects.requireNonNull(byId.get(k.location()), "Missing " + k.location())); }
+	public Holder<T> getOrThrow(ResourceKey<T> k) { return Holder.direct(Objects.requireNonNull(byId.get(k.location()))); }
 }

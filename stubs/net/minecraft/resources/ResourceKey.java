@@ -10,6 +10,6 @@ public class ResourceKey<T> {
 	ResourceKey(ResourceLocation l) { location = l; }
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return intern(r.location + "/" + l, l); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation l) { return intern("root/" + l, l); }
-	static synchronized <T> ResourceKey<T> intern(String id, ResourceLocation l) { return (ResourceKey<T>) VALUES.computeIfAbsent(id, k -> new ResourceKey<>(l)); }
+	static <T> ResourceKey<T> intern(String id, ResourceLocation l) { return (ResourceKey<T>) VALUES.computeIfAbsent(id, k -> new ResourceKey<>(l)); }
 	public ResourceLocation location() { return location; }
 }

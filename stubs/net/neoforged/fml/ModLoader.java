@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.neoforged.fml;
 
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -13,7 +12,7 @@ import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	static IEventBus modBus;
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		if (modBus != null)
 			return;
 		modBus = BusBuilder.builder().build();
@@ -21,10 +20,8 @@ public class ModLoader {
 			new net.minecraft.client.Minecraft();
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		for (URI toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml")).stream().map(u -> URI.create(u.toString())).toList()) {
-			if (toml.getScheme().equals("jar"))
-				FileSystems.newFileSystem(toml, Map.of());
-			Path root = Path.of(toml).getParent().getParent();
+		for (java.net.URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+			Path root = Path.of(toml.toURI()).getParent().getParent();
 			for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
 				classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, loader));
 		}

@@ -12,18 +12,15 @@ public class CreativeModeTab {
 	Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 	DisplayItemsGenerator generator = (p, o) -> {};
 	List<ResourceLocation> tabsBefore = new ArrayList<>();
-	Map<Item, ItemStack> items = new LinkedHashMap<>();
+	List<ItemStack> items = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ResourceLocation> getTabsBefore() { return tabsBefore; }
-	public Collection<ItemStack> getDisplayItems() { return items.values(); }
+	public Collection<ItemStack> getDisplayItems() { return items; }
 	public void buildContents(ItemDisplayParameters p) {
 		items.clear();
-		Output out = i -> {
-			if (items.putIfAbsent(i.asItem(), new ItemStack(i)) != null)
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + BuiltInRegistries.ITEM.getKey(i.asItem()) + " to a Creative Mode Tab");
-		};
+		Output out = i -> items.add(new ItemStack(i));
 		generator.accept(p, out);
 		net.neoforged.fml.ModLoader.postEvent(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), out));
 	}

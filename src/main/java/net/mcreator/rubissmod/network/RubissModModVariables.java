@@ -20,9 +20,7 @@ public class RubissModModVariables {
 		public ItemStack LEG = ItemStack.EMPTY;
 		public ItemStack boot = ItemStack.EMPTY;
 
-		/**
-		 * Sending the variables to the player's client is not done yet; see the README.
-		 */
+		// Sending the variables to the player's client is not done yet; see the README.
 		public void syncPlayerVariables(Entity entity) {
 		}
 	}
