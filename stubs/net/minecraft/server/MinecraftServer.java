@@ -10,6 +10,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	Map<ResourceKey<Level>, ServerLevel> levels = Map.of(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD), Level.END, new ServerLevel(this, Level.END));
+	public final Map<String, ServerPlayer> players = new java.util.HashMap<>();
 	Commands commands = new Commands();
 	ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public MinecraftServer() { net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(commands.getDispatcher())); }
@@ -18,8 +19,9 @@ public class MinecraftServer {
 	public Commands getCommands() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(new Vec3(0, 0, 0), overworld(), null); }
-	public ServerPlayer joinPlayer() {
+	public ServerPlayer joinPlayer(String name) {
 		ServerPlayer p = new ServerPlayer(this, overworld());
+		players.put(name, p);
 		p.moveTo(Vec3.atBottomCenterOf(new net.minecraft.core.BlockPos(0, 64, 0)));
 		overworld().addFreshEntity(p);
 		if (net.minecraft.client.Minecraft.getInstance() != null)
@@ -29,8 +31,8 @@ public class MinecraftServer {
 	public static void main(String[] args) throws Exception {
 		net.neoforged.fml.ModLoader.load(net.neoforged.api.distmarker.Dist.DEDICATED_SERVER);
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer dev = server.joinPlayer();
-		System.out.println("Server started; type a command of Dev, such as: tpend Dev");
+		ServerPlayer dev = server.joinPlayer("Dev");
+		System.out.println("Type a command of Dev, such as: tpend Dev");
 		java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			try {

@@ -1,4 +1,4 @@
 // Host stand-in.
 package com.mojang.brigadier.context;
 
-public record CommandContext<S>(S getSource) {}
+public record CommandContext<S>(S getSource, java.util.Map<String, String> args) {}

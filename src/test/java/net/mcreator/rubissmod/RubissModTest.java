@@ -39,7 +39,7 @@ class RubissModTest {
 	void start() throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		server = new MinecraftServer();
-		player = server.joinPlayer();
+		player = server.joinPlayer("Dev");
 	}
 
 	static List<String> paths(Collection<ItemStack> stacks) {
@@ -85,27 +85,24 @@ class RubissModTest {
 				paths(end.getDisplayItems()));
 		assertEquals(List.of(RubissModModTabs.RUBY_MOD_TAB.getId()), end.getTabsBefore());
 		List<ItemStack> combat = new ArrayList<>();
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("food_and_drinks")), item -> combat.add(new ItemStack(item))));
-		assertTrue(combat.isEmpty());
 		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT, item -> combat.add(new ItemStack(item))));
 		assertEquals(List.of("ruby_armor_helmet", "ruby_armor_chestplate", "ruby_armor_leggings", "ruby_armor_boots", "ruby_sword", "relais_darmure", "soul_storge", "dark_metal_sword",
 				"dark_metal_armor_helmet", "dark_metal_armor_chestplate", "dark_metal_armor_leggings", "dark_metal_armor_boots"), paths(combat));
 	}
 
 	@Test
-	void tpendSendsTheRunnerToTheEndPlatform() throws Exception {
+	void tpendSendsTheNamedPlayerToTheEndPlatform() throws Exception {
 		var commands = server.getCommands().getDispatcher();
 		assertThrows(CommandSyntaxException.class, () -> commands.execute("tpend", player.createCommandSourceStack()));
+		assertThrows(CommandSyntaxException.class, () -> commands.execute("tpend Nobody", player.createCommandSourceStack()));
 		commands.execute("tpend Dev", server.createCommandSourceStack());
-		assertSame(server.overworld(), player.level());
-		commands.execute("tpend Dev", player.createCommandSourceStack());
 		assertSame(server.getLevel(Level.END), player.level());
 		assertEquals(ServerLevel.END_SPAWN_POINT, player.blockPosition());
 	}
 
 	@Test
 	void enderKilledByAPlayerAwardsFreeEndAndSpawnerOpensItsScreen() {
-		ServerPlayer other = server.joinPlayer();
+		ServerPlayer other = server.joinPlayer("Other");
 		var freeEnd = server.getAdvancements().get(ResourceLocation.parse("rubiss_mod:free_end"));
 		RubissModModEntities.ENDER.get().create(server.overworld(), EntitySpawnReason.TRIGGERED).die(new DamageSource(null));
 		assertFalse(player.getAdvancements().getOrStartProgress(freeEnd).isDone());

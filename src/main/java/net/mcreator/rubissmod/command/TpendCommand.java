@@ -24,13 +24,13 @@ public class TpendCommand {
 			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources without an entity, such as the server console, fall back to a fake player,
-			// so on a server level the procedure gets a non-null entity.
+			// while the procedure acts on the player named by the argument.
 			if (entity == null && world instanceof ServerLevel serverLevel)
 				entity = FakePlayerFactory.getMinecraft(serverLevel);
 			Direction direction = Direction.DOWN;
 			if (entity != null)
 				direction = entity.getDirection();
-			TpendproProcedure.execute(entity);
+			TpendproProcedure.execute(EntityArgument.getPlayer(arguments, "name"));
 			// Brigadier takes this as the command's result count, so every run reports 0.
 			return 0;
 		})));
