@@ -23,6 +23,11 @@ public class ConvertProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		// Slot 3 must be emptied first, or the craft would overwrite its result.
+		if (!(entity instanceof Player _plrOut && _plrOut.containerMenu instanceof RubissModModMenus.MenuAccessor _menuAccessorOut
+				? _menuAccessorOut.getSlots().get(3).getItem()
+				: ItemStack.EMPTY).isEmpty())
+			return;
 		// A non-player, or a player with another menu open, reads EMPTY for each slot, which never
 		// matches, so nothing happens. Only the item type is compared, so a single item in each
 		// input slot is enough.
