@@ -10,9 +10,11 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		ArgumentBuilder<S> node = root;
 		var args = new java.util.HashMap<String, String>();
-		for (String w : input.trim().split(" +"))
-			if ((node = node == null ? null : node.children.stream().filter(c -> c.parser.test(w)).findFirst().orElse(null)) != null)
+		for (String w : input.trim().split(" +")) {
+			node = node == null ? null : node.children.stream().filter(c -> c.parser.test(w)).findFirst().orElse(null);
+			if (node != null)
 				args.put(node.name, w);
+		}
 		if (node == null || node.command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, args));
