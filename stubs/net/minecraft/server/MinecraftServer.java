@@ -18,7 +18,7 @@ public class MinecraftServer {
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public Commands getCommands() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(new Vec3(0, 0, 0), overworld(), null); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(overworld()); }
 	public ServerPlayer joinPlayer(String name) {
 		ServerPlayer p = new ServerPlayer(this, overworld());
 		players.put(name, p);

@@ -15,5 +15,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		if (client != null)
 			net.minecraft.client.gui.screens.MenuScreens.create(containerMenu.getType(), net.minecraft.client.Minecraft.getInstance(), menus, m.getDisplayName());
 	}
-	public net.minecraft.commands.CommandSourceStack createCommandSourceStack() { return new net.minecraft.commands.CommandSourceStack(position(), level(), this); }
+	public net.minecraft.commands.CommandSourceStack createCommandSourceStack() { return new net.minecraft.commands.CommandSourceStack(level()); }
 }

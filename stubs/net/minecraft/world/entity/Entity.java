@@ -20,7 +20,6 @@ public abstract class Entity {
 	public double getZ() { return pos.z(); }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
-	public Direction getDirection() { return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.round(yRot / 90) & 3]; }
 	public void moveTo(Vec3 p) { pos = p; }
 	public void teleportTo(net.minecraft.server.level.ServerLevel l, double x, double y, double z, Set<Relative> relative, float yRot, float xRot, boolean setCamera) {
 		level.getAllEntities().remove(this);
