@@ -5,6 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,18 +18,16 @@ public class PlaceWallZProcedure {
 		if (entity == null)
 			return;
 		double i = 0;
-		BlockState wall = Blocks.AIR.defaultBlockState();
-		wall = Blocks.DEEPSLATE_BRICKS.defaultBlockState();
-		i = 0;
+		BlockState wall = Blocks.DEEPSLATE_BRICKS.defaultBlockState();
 		// Dz is echoed to chat, on the server only.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("" + Dz), false);
 		for (int index0 = 0; index0 < 2; index0++) {
-			// Flag 3 updates neighbours and sends the change to clients. Any existing blocks in
+			// UPDATE_ALL updates neighbours and sends the change to clients. Any existing blocks in
 			// the area are replaced.
-			world.setBlock(BlockPos.containing(x + -1, y - 1 + i, z + Dz), wall, 3);
-			world.setBlock(BlockPos.containing(x, y - 1 + i, z + Dz), wall, 3);
-			world.setBlock(BlockPos.containing(x + 1, y - 1 + i, z + Dz), wall, 3);
+			world.setBlock(BlockPos.containing(x - 1, y - 1 + i, z + Dz), wall, Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y - 1 + i, z + Dz), wall, Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x + 1, y - 1 + i, z + Dz), wall, Block.UPDATE_ALL);
 			i = i + 1;
 		}
 	}
