@@ -74,22 +74,22 @@ public class AddArmorGUIProcedure {
 						// Syncing after each field keeps the client's view of the stored set
 						// current.
 						RubissModModVariables.PlayerVariables _vars = entity.getData(RubissModModVariables.PLAYER_VARIABLES);
-						_vars.helmet = Casque.copy();
+						_vars.helmet = Casque;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						RubissModModVariables.PlayerVariables _vars = entity.getData(RubissModModVariables.PLAYER_VARIABLES);
-						_vars.chest = Plastron.copy();
+						_vars.chest = Plastron;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						RubissModModVariables.PlayerVariables _vars = entity.getData(RubissModModVariables.PLAYER_VARIABLES);
-						_vars.LEG = Jambe.copy();
+						_vars.LEG = Jambe;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
 						RubissModModVariables.PlayerVariables _vars = entity.getData(RubissModModVariables.PLAYER_VARIABLES);
-						_vars.boot = Botte.copy();
+						_vars.boot = Botte;
 						_vars.syncPlayerVariables(entity);
 					}
 				}

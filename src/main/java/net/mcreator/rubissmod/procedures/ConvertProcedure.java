@@ -56,7 +56,7 @@ public class ConvertProcedure {
 			if (entity instanceof Player _plr6 && _plr6.containerMenu instanceof RubissModModMenus.MenuAccessor _menuAccessor) {
 				// Slot 3 is set to a single result rather than added to, so it holds one item
 				// after each craft.
-				ItemStack _setstack = new ItemStack(RubissModModItems.SOUL_STORGE.get()).copy();
+				ItemStack _setstack = new ItemStack(RubissModModItems.SOUL_STORGE.get());
 				_setstack.setCount(1);
 				_menuAccessor.getSlots().get(3).set(_setstack);
 				_plr6.containerMenu.broadcastChanges();
@@ -90,7 +90,7 @@ public class ConvertProcedure {
 				_plr12.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player _plr13 && _plr13.containerMenu instanceof RubissModModMenus.MenuAccessor _menuAccessor) {
-				ItemStack _setstack = new ItemStack(RubissModModItems.RELAIS_DARMURE.get()).copy();
+				ItemStack _setstack = new ItemStack(RubissModModItems.RELAIS_DARMURE.get());
 				_setstack.setCount(1);
 				_menuAccessor.getSlots().get(3).set(_setstack);
 				_plr13.containerMenu.broadcastChanges();
